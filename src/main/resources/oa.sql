@@ -68,7 +68,7 @@ CREATE TABLE hr_settings (
   PRIMARY KEY (work_addr_id, company_id)
 );
 
-CREATE TABLE position (
+CREATE TABLE `position` (
   id VARCHAR(32) NOT NULL,
   PRIMARY KEY (id)
 );
