@@ -16,6 +16,8 @@ import com.jz.jooq.oa.tables.pojos.HrSettings;
 import com.jz.jooq.oa.tables.pojos.UserAttendanceDay;
 import com.jz.jooq.oa.tables.pojos.UserBankInfo;
 
+import java.util.List;
+
 import org.jooq.Record2;
 import org.junit.Test;
 
@@ -56,8 +58,9 @@ public class DaosTest extends OaDatabaseTest {
 
         assertEquals(Double.valueOf(0.5), dao.findById(attendanceDayKey("2026-12-10")).getLeaveDay());
         assertNull(dao.findById(attendanceDayKey("2026-12-11")));
-        assertEquals("2026-12-10", dao.fetchByStatus(2).get(0).getDate());
-        assertEquals(1, dao.fetchByStatus(2).size());
+        List<UserAttendanceDay> absent = dao.fetchByStatus(2);
+        assertEquals(1, absent.size());
+        assertEquals("2026-12-10", absent.get(0).getDate());
     }
 
     @Test
@@ -76,8 +79,9 @@ public class DaosTest extends OaDatabaseTest {
 
         stored.setBankAccount("6225880100009999");
         dao.update(stored);
-        assertEquals("6225880100009999", dao.fetchOneByUid("u1").getBankAccount());
-        assertEquals("张三", dao.fetchOneByUid("u1").getPayee());
+        UserBankInfo updated = dao.fetchOneByUid("u1");
+        assertEquals("6225880100009999", updated.getBankAccount());
+        assertEquals("张三", updated.getPayee());
     }
 
     private static AssetReport assetReport(int idx, String name) {
